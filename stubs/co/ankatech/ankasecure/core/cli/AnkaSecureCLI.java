@@ -1,0 +1,15 @@
+// Stand-in for the AnkaSecure CLI: prints its name, the launcher id and the arguments it was started with.
+package co.ankatech.ankasecure.core.cli;
+
+public final class AnkaSecureCLI {
+  private AnkaSecureCLI() {
+  }
+
+  public static void main(String[] args) {
+    String line = "AnkaSecureCLI " + System.getProperty("install4j.launcherId");
+    for (String arg : args) {
+      line += " " + arg;
+    }
+    System.out.println(line);
+  }
+}
