@@ -1,4 +1,4 @@
-// Stand-in for install4j's launcher runtime: starts the named main class with the user's arguments.
+// Stand-in for install4j's launcher runtime.
 package com.install4j.runtime.launcher;
 
 import java.util.Properties;

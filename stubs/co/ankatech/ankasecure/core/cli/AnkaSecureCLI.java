@@ -1,4 +1,4 @@
-// Stand-in for the AnkaSecure CLI: prints its name, the launcher id and the arguments it was started with.
+// Stand-in for the AnkaSecure CLI.
 package co.ankatech.ankasecure.core.cli;
 
 public final class AnkaSecureCLI {

@@ -3,6 +3,7 @@ package install4j.co.ankatech.ankasecure;
 import static org.junit.Assert.assertEquals;
 
 import install4j.co.ankatech.ankasecure.core.cli.AnkaSecureCLI;
+import install4j.co.ankatech.ankasecure.sdk.examples.ExampleMenu;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.After;
@@ -27,5 +28,11 @@ public final class LauncherTest {
   public void cliLauncherStartsCliWithArguments() {
     AnkaSecureCLI.main(new String[] {"encrypt", "in.txt"});
     assertEquals("AnkaSecureCLI 25 encrypt in.txt" + System.lineSeparator(), out.toString());
+  }
+
+  @Test
+  public void exampleLauncherStartsMenuWithArguments() {
+    ExampleMenu.main(new String[] {"3", "verify"});
+    assertEquals("ExampleMenu 34 3 verify" + System.lineSeparator(), out.toString());
   }
 }
